@@ -9,9 +9,9 @@ import android.webkit.WebViewClient;
 
 /**
  * Shows one page in a WebView, titled from the "value" extra and loaded from the address in the
- * "level" extra.
+ * "url" extra.
  */
-public class InformationActivity extends AppCompatActivity{
+public class DetailActivity extends AppCompatActivity{
     private WebView myWebView;
 
     @Override
@@ -25,7 +25,7 @@ public class InformationActivity extends AppCompatActivity{
         // bundle is null and the getString calls below throw.
         Bundle bundle=getIntent().getExtras();
         String dataTitle=bundle.getString("value");
-        String url=bundle.getString("level");
+        String url=bundle.getString("url");
 
         setTitle(dataTitle);
 

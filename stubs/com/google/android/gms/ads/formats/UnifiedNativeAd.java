@@ -1,0 +1,40 @@
+// Stand-in for the Google Mobile Ads SDK's native ad: plain text assets and no icon.
+package com.google.android.gms.ads.formats;
+
+import android.graphics.drawable.Drawable;
+
+public class UnifiedNativeAd {
+    private final String headline;
+    private final String body;
+    private final String callToAction;
+
+    public UnifiedNativeAd(String headline, String body, String callToAction) {
+        this.headline = headline;
+        this.body = body;
+        this.callToAction = callToAction;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public String getCallToAction() {
+        return callToAction;
+    }
+
+    public Image getIcon() {
+        return null;
+    }
+
+    public interface Image {
+        Drawable getDrawable();
+    }
+
+    public interface OnUnifiedNativeAdLoadedListener {
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd);
+    }
+}
