@@ -98,6 +98,25 @@ public class BookmarkActivity extends AppCompatActivity {
                 }
             }
         });
+
+        // Long press on a row asks to delete that bookmark
+        listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+
+            @Override
+            public boolean onItemLongClick(AdapterView<?> parent, View view,
+                                           int position, long id) {
+                Map map = (Map) listView.getAdapter().getItem(position);
+                deleteBookmark(String.valueOf(map.get(TAG_TITLE)), String.valueOf(map.get(TAG_LINK)));
+                return true;
+            }
+        });
+    }
+
+    //Up button (back) returns to the screen before
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 
     /**

@@ -1,11 +1,22 @@
 package in.velrito.geoinformatics;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
 
 /**
  * Shows one page in a WebView, titled from the "value" extra and loaded from the address in the
@@ -43,12 +54,50 @@ public class DetailActivity extends AppCompatActivity{
         //enable links to open within same application
         myWebView.setWebViewClient(new WebViewClient());
     }
-    /**
-     * Without a call to super, the back key never closes this screen; the action bar up button is
-     * the way to leave it.
-     */
+
     @Override
-    public void onBackPressed() {
-        // back button is ignored
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_detail, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_bookmark) {
+            addBookmark(getIntent().getStringExtra("url"), getIntent().getStringExtra("value"));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Adds the page to the two parallel JSON string arrays that BookmarkActivity reads, unless its
+     * link is saved already.
+     */
+    private void addBookmark(String link, String title) {
+        SharedPreferences preferences = getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
+        Gson gson = new Gson();
+        Type listType = new TypeToken<ArrayList<String>>() {
+        }.getType();
+        ArrayList<String> links = gson.fromJson(preferences.getString("links", "[]"), listType);
+        ArrayList<String> titles = gson.fromJson(preferences.getString("title", "[]"), listType);
+        if (links.contains(link)) {
+            Toast.makeText(this, "Already bookmarked", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        links.add(link);
+        titles.add(title);
+        preferences.edit()
+                .putString("links", gson.toJson(links))
+                .putString("title", gson.toJson(titles))
+                .apply();
+        Toast.makeText(this, "Bookmarked", Toast.LENGTH_SHORT).show();
+    }
+
+    //Up button (back) returns to the screen before
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 }

@@ -1,9 +1,9 @@
 package in.velrito.geoinformatics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
@@ -30,15 +30,19 @@ public class MainActivityTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
+    /** Starts subject screen {@code row} with the intent the main screen starts it with. */
+    static Activity startSubject(int row) {
+        return Robolectric.buildActivity(SUBJECT_SCREENS[row].asSubclass(Activity.class),
+                tapSubject(row)).setup().get();
+    }
+
     @Test
     public void eachRowOpensItsSubjectScreen() {
         for (int row = 0; row < SUBJECT_SCREENS.length; row++) {
             Intent intent = tapSubject(row);
             assertEquals(SUBJECT_SCREENS[row].getName(), intent.getComponent().getClassName());
-            // The subject screen reads the extras bundle in onCreate and lists its topics.
-            android.app.Activity screen = Robolectric.buildActivity(
-                    SUBJECT_SCREENS[row].asSubclass(android.app.Activity.class), intent).setup().get();
-            assertTrue(((ListView) screen.findViewById(R.id.list_item)).getCount() > 0);
+            // Every subject screen reads its extras bundle in onCreate.
+            assertEquals(MainActivity.subjects[row], intent.getStringExtra("topic_level"));
         }
     }
 

@@ -10,7 +10,6 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
@@ -24,9 +23,7 @@ public class TopicPagesTest {
     public void everyTopicOpensItsPackagedPage() throws Exception {
         int pages = 0;
         for (int subject = 0; subject < MainActivityTest.SUBJECT_SCREENS.length; subject++) {
-            Activity screen = Robolectric.buildActivity(
-                    MainActivityTest.SUBJECT_SCREENS[subject].asSubclass(Activity.class),
-                    MainActivityTest.tapSubject(subject)).setup().get();
+            Activity screen = MainActivityTest.startSubject(subject);
             ListView listView = (ListView) screen.findViewById(R.id.list_item);
             for (int row = 0; row < listView.getCount(); row++, pages++) {
                 String title = (String) listView.getItemAtPosition(row);
