@@ -49,6 +49,8 @@ public class BookmarkActivity extends AppCompatActivity {
     ArrayList<HashMap<String, String>> listRowData;
     ListAdapter adapter;
 
+    UnifiedNativeAd nativeAd;
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -117,6 +119,14 @@ public class BookmarkActivity extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         finish();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -277,6 +287,7 @@ public class BookmarkActivity extends AppCompatActivity {
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                nativeAd = unifiedNativeAd;
 
                 FrameLayout frameLayout =
                         (FrameLayout) findViewById(R.id.fl_adplaceholder2);

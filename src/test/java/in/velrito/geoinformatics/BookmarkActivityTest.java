@@ -1,6 +1,7 @@
 package in.velrito.geoinformatics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,14 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -94,6 +98,16 @@ public class BookmarkActivityTest {
         assertEquals(1, placeholder.getChildCount());
         assertTrue(((TextView) placeholder.findViewById(R.id.ad_headline)).getText().length() > 0);
         assertEquals(View.GONE, placeholder.findViewById(R.id.ad_app_icon).getVisibility());
+    }
+
+    @Test
+    public void nativeAdIsDestroyedWithTheScreen() {
+        ActivityController<BookmarkActivity> controller =
+                Robolectric.buildActivity(BookmarkActivity.class).setup();
+        UnifiedNativeAd ad = controller.get().nativeAd;
+        assertEquals("Advertisement", ad.getHeadline());
+        controller.destroy();
+        assertNull(ad.getHeadline());
     }
 
     @Test

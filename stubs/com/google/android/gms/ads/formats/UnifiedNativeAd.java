@@ -4,9 +4,9 @@ package com.google.android.gms.ads.formats;
 import android.graphics.drawable.Drawable;
 
 public class UnifiedNativeAd {
-    private final String headline;
-    private final String body;
-    private final String callToAction;
+    private String headline;
+    private String body;
+    private String callToAction;
 
     public UnifiedNativeAd(String headline, String body, String callToAction) {
         this.headline = headline;
@@ -28,6 +28,13 @@ public class UnifiedNativeAd {
 
     public Image getIcon() {
         return null;
+    }
+
+    // Releases the ad's assets.
+    public void destroy() {
+        headline = null;
+        body = null;
+        callToAction = null;
     }
 
     public interface Image {
