@@ -27,7 +27,7 @@ public class AdvancedPhotogrammetryActivity extends AppCompatActivity
      * differ only by a suffix, such as "Project cameras management" and "Project cameras
      * management System", are still separate exact matches.
      */
-    static final String[] welding_processes =
+    static final String[] topic_titles =
             new String[]{"Data quality control", "Block layout", "Block layout creation", "DEM use for block layout creation",
                     "Automatic block layout creation", "Images interior orientation", "Interior orientation workflow", "Project cameras management", "Project cameras management System",
                     "Parameters of film camera", "Digital camera parameters", "Import and export of camera parameters", "Manual measurement of fiducial marks coordinates",
@@ -62,7 +62,7 @@ public class AdvancedPhotogrammetryActivity extends AppCompatActivity
 
 
         // The adapter reads straight from the static array, so the rows appear in array order.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, topic_titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()

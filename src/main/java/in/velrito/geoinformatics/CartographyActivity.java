@@ -25,7 +25,7 @@ public class CartographyActivity extends AppCompatActivity{
      * Array order sets list positions, and each title's page is numbered position plus one, e.g.
      * "Map" at position 2 opens 3.htm and "Data Classification" at position 23 opens 24.htm.
      */
-    static final String[] welding_processes=new String[] {
+    static final String[] topic_titles=new String[] {
             "Cartography",
             "History of Cartography",
             "Map",
@@ -66,7 +66,7 @@ public class CartographyActivity extends AppCompatActivity{
         bundle.getString("topic_level");
         // The adapter reads the array directly, so adding a title here adds a row but it opens
         // nothing until a matching branch below exists.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topic_titles);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,7 +24,7 @@ public class GeoDatabaseSystemActivity extends AppCompatActivity {
      * its page by exact text. Every entry needs a matching branch and an asset file named by its
      * number under Geo_database_system.
      */
-    static final String[] welding_processes = new String[]{"What is a Database Management System?",
+    static final String[] topic_titles = new String[]{"What is a Database Management System?",
             "Who Interacts with a DBMS?",
             "Components of a Database System",
             "Basic Set Concepts",
@@ -86,13 +86,13 @@ public class GeoDatabaseSystemActivity extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
         // The adapter is final so the anonymous click listener can read it. It wraps the static
         // array directly, and since Arrays.asList backs it, it cannot grow or shrink at run time.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topic_titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The item text is the only key used for routing, so each string compared below
-                // must match an entry of welding_processes character for character. A title edited
+                // must match an entry of topic_titles character for character. A title edited
                 // in the array but not here makes its row do nothing on tap, with no error.
                 selected = listView.getItemAtPosition(position).toString();
                 // Each branch maps one title to a page number that equals its array index plus

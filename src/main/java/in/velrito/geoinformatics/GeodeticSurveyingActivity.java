@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * This screen lists the geodetic surveying topics from welding_processes and opens DetailActivity
+ * This screen lists the geodetic surveying topics from topic_titles and opens DetailActivity
  * on the bundled HTML page for whichever topic is tapped.
  */
 public class GeodeticSurveyingActivity extends AppCompatActivity {
@@ -27,7 +27,7 @@ public class GeodeticSurveyingActivity extends AppCompatActivity {
      * page is picked by label text, reordering entries changes "id" but not which page a label
      * opens.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] topic_titles = new String[]{
             "ASTRONOMICAL SURVEYING",
             "Advanced Topics in Surveying",
             "DEFINITION - ECONOMICS",
@@ -79,14 +79,14 @@ public class GeodeticSurveyingActivity extends AppCompatActivity {
         // This ArrayAdapter constructor takes only a layout, so R.layout.list_item must be a bare
         // TextView for the adapter to bind each string. The array is handed over directly and the
         // list shows its entries in declaration order.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topic_titles);
         listView.setAdapter(adapter);
         // The listener is attached once in onCreate. It captures the final adapter so the branches
         // can read back the tapped item's text.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The list's adapter is backed by welding_processes, so the item here is one of
+                // The list's adapter is backed by topic_titles, so the item here is one of
                 // those strings and toString returns the label unchanged.
                 selected = listView.
                         getItemAtPosition(position).toString();

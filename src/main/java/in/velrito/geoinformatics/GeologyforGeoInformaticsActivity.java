@@ -24,7 +24,7 @@ public class GeologyforGeoInformaticsActivity extends AppCompatActivity {
      * that row opens nothing. The position of a title here also fixes the "id" extra sent with it,
      * so reordering entries changes the ids even when every title still leads to the same page.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] topic_titles = new String[] {
             "The Branches of Geology",
             "Scientific Processes in Geology",
             "Reading: The Nature of Science",
@@ -94,7 +94,7 @@ public class GeologyforGeoInformaticsActivity extends AppCompatActivity {
                 // per title.
                 final ArrayAdapter adapter = new ArrayAdapter<>(this,
                         R.layout.list_item,
-                        welding_processes);
+                        topic_titles);
                 listView.setAdapter(adapter);
                 // Each tap compares the tapped title with every title below in turn. Because all
                 // titles are distinct, at most one block matches and at most one DetailActivity is

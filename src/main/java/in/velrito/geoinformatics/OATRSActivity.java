@@ -25,7 +25,7 @@ public class OATRSActivity extends AppCompatActivity {
      * from 1, maps to asset page N.htm, so reordering or inserting a title means renumbering the
      * pages.
      */
-    static final String[] welding_processes=new String[]{"REMOTE SENSING","Principles and Process of Remote Sensing","Visual remote sensing system",
+    static final String[] topic_titles=new String[]{"REMOTE SENSING","Principles and Process of Remote Sensing","Visual remote sensing system",
             "Optical Remote Sensing","Infrared Remote Sensing","Microwave Remote Sensing","Radar Remote Sensing","Satellite Remote Sensing",
             "Airborne Remote Sensing","Acoustic and near-acoustic remote sensing","Electromagnetic Waves","Energy interaction with targets",
             "Solar Irradiation","The Earth's Atmosphere","Atmospheric Constituents","Solar Radiation in the Atmosphere","Atmosphere Effects",
@@ -69,7 +69,7 @@ public class OATRSActivity extends AppCompatActivity {
         // Each row is inflated from list_item, which ArrayAdapter expects to be a single TextView
         // unless a text view id is also given. The adapter is final so the anonymous listener can
         // read it.
-        final ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.list_item,welding_processes);
+        final ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.list_item,topic_titles);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

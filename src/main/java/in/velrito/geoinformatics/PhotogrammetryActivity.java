@@ -24,7 +24,7 @@ public class PhotogrammetryActivity extends AppCompatActivity {
      * last title uses a typographic apostrophe, and the click test has to use that same character
      * to match.
      */
-    static final String[] welding_processes=new String[]{"What is Photogrammetry?",
+    static final String[] topic_titles=new String[]{"What is Photogrammetry?",
             "Branch of Photogrammetry","Types of Photogrammetry","Classification of Aerial Photographs","Requirements of Photogrammetry Technology","What is Project Planning?",
     "Why You Need A Project Plan","The Elements of A Project Plan","How To Plan When You Don’t Have All the Answers"};
     private ListView listView;
@@ -50,7 +50,7 @@ public class PhotogrammetryActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         String topic_level = extras.getString("topic_level");
         // The adapter is final so the click listener below can reach it.
-        final ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.list_item,welding_processes);
+        final ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.list_item,topic_titles);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -31,7 +31,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
      * 10.htm. Inserting, removing or reordering titles changes the "id" extra passed to
      * DetailActivity, so the asset files and the string checks below must be kept in step.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] topic_titles = new String[] {
             "Principles of remote sensing", "Electromagnetic radiation", "The electromagnetic spectrum", "Continuous spectra of electromagnetic radiation", "Discrete-frequency sources and absorbers of electromagnetic radiation", "Properties and behaviour", "Superposition and interference", "Cosmic background electromagnetic radiation", "Effect of gravitation", "Radio waves", "Microwaves", "Infrared radiation", "Visible radiation", "Ultraviolet radiation", "X-rays", "Gamma rays", "Relation between electricity and magnetism", "The electromagnetic wave and field concept", "Speed of light", "Radiation laws and Planck’s light quanta", "Photoelectric effect", "Compton effect", "Resonance absorption and recoil", "Wave-particle duality", "Quantum electrodynamics"};
 
     @Override
@@ -53,9 +53,9 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
         String topicLevel=extras.getString("topic_level");
 
         // The adapter wraps the static array directly, and each row uses R.layout.list_item. The
-        // items come only from welding_processes, so the 25 branches below cover every row that
+        // items come only from topic_titles, so the 25 branches below cover every row that
         // can be tapped.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topic_titles);
 
         listView.setAdapter(adapter);
 
