@@ -48,10 +48,10 @@ public class AdvancedPhotogrammetryActivity extends AppCompatActivity
         // list_item and adView_main, because both are looked up by id below.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner ad is requested on every creation of the screen, independently of the list.
-        AdView adViewMain = (AdView) findViewById(R.id.adView_main);
+        AdView adViewMain = findViewById(R.id.adView_main);
         AdRequest adRequestMain = new AdRequest.Builder().build();
         adViewMain.loadAd(adRequestMain);
 

@@ -59,14 +59,14 @@ public class BookmarkActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.listView);
-        linearLayout = (LinearLayout) findViewById(R.id.emptyList);
+        listView = findViewById(R.id.listView);
+        linearLayout = findViewById(R.id.emptyList);
 
         // The ad request starts before the list loads, so the ad and the bookmarks fill in
         // independently.
         refreshAd();
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorAccent);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -290,7 +290,7 @@ public class BookmarkActivity extends AppCompatActivity {
                 nativeAd = unifiedNativeAd;
 
                 FrameLayout frameLayout =
-                        (FrameLayout) findViewById(R.id.fl_adplaceholder2);
+                        findViewById(R.id.fl_adplaceholder2);
                 UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater()
                         .inflate(R.layout.ad_unified, null);
                 populateUnifiedNativeAdView(unifiedNativeAd, adView);

@@ -40,7 +40,7 @@ public class DetailActivity extends AppCompatActivity{
 
         setTitle(dataTitle);
 
-        myWebView=(WebView) findViewById(R.id.web_View);
+        myWebView=findViewById(R.id.web_View);
         WebSettings webSettings=myWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // The zoom settings below are applied only after this call; WebView still uses them for

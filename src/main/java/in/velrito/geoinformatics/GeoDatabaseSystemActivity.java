@@ -74,10 +74,10 @@ public class GeoDatabaseSystemActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
         // The layout must contain a ListView with id list_item, or the setAdapter call below fails
         // with a NullPointerException.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The banner needs an AdView with this id in activity_general_concepts. If the layout
         // lacks that id, loadAd throws before the list is set up.
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The returned value is discarded, so this line only has an effect when the Intent has no

@@ -75,9 +75,9 @@ public class GeologyforGeoInformaticsActivity extends AppCompatActivity {
         // The list and the ad view must both exist in this layout; each findViewById result is
         // used without a null check, so a missing id ends in a NullPointerException here.
         setContentView(R.layout.activity_general_concepts);
-        listView=(ListView) findViewById(R.id.list_item);
+        listView=findViewById(R.id.list_item);
 
-        AdView adView=(AdView) findViewById(R.id.adView_main);
+        AdView adView=findViewById(R.id.adView_main);
         AdRequest adRequest=new AdRequest.Builder().build();
         // The list is filled no matter how loading the ad turns out.
         adView.loadAd(adRequest);

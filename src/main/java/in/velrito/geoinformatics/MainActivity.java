@@ -37,9 +37,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
 
-        ListView listView = (ListView) findViewById(R.id.list_item);
+        ListView listView = findViewById(R.id.list_item);
 
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         adView.loadAd(new AdRequest.Builder().build());
 
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, subjects));

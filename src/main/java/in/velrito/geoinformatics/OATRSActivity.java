@@ -48,13 +48,13 @@ public class OATRSActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must contain both a ListView with id list_item and an AdView with id
-        // adView_main, or the casts below fail.
+        // adView_main, or the lookups below return null.
         setContentView(R.layout.activity_general_concepts);
 
 
-        listView=(ListView)findViewById(R.id.list_item);
+        listView=findViewById(R.id.list_item);
 
-        AdView mAdview = (AdView)findViewById(R.id.adView_main);
+        AdView mAdview = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is sent as soon as the screen is built, separate from the topic list, so
         // a failed ad load does not stop the list from showing.

@@ -39,9 +39,9 @@ public class PhotogrammetryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
 
 
-        listView=(ListView)findViewById(R.id.list_item);
+        listView=findViewById(R.id.list_item);
 
-        AdView mAdview = (AdView)findViewById(R.id.adView_main);
+        AdView mAdview = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

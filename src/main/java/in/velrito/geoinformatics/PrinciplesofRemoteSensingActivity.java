@@ -38,10 +38,10 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout file is shared with another screen. It must contain both R.id.list_item and
-        // R.id.adView_main, or the findViewById casts below will return null.
+        // R.id.adView_main, or the findViewById calls below will return null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView_main);
         // Building the ad request with no options asks for a default ad. loadAd runs before the
         // list is set up, but it does not block it.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -83,11 +83,9 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     // number in the url. DetailActivity receives both values for the same row.
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/1.htm");
-                    // The cast is needed because the adapter is typed as ArrayAdapter<String>, but
-                    // getItem is reached through the anonymous class. The value is the same title
-                    // that was matched above, so "value" always equals selected for the branch
-                    // that runs.
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    // The value is the same title that was matched above, so "value" always
+                    // equals selected for the branch that runs.
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -98,7 +96,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/2.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -109,7 +107,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/3.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -120,7 +118,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/4.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -131,7 +129,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/5.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -142,7 +140,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/6.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -153,7 +151,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/7.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -164,7 +162,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/8.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -175,7 +173,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/9.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -186,7 +184,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent( PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/10.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -197,7 +195,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/11.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -208,7 +206,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/12.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -219,7 +217,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent( PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/13.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -230,7 +228,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/14.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -241,7 +239,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/15.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -252,7 +250,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent( PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/16.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -263,7 +261,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/17.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -274,7 +272,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/18.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -285,7 +283,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/19.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -299,7 +297,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent( PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/20.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -310,7 +308,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/21.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -321,7 +319,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent( PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/22.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -332,7 +330,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent( PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/23.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -343,7 +341,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/24.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -354,7 +352,7 @@ public class PrinciplesofRemoteSensingActivity extends AppCompatActivity {
                     Intent intent = new Intent( PrinciplesofRemoteSensingActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Principles_of_Remote_Sensing/25.htm");
-                    intent.putExtra("value",         (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
