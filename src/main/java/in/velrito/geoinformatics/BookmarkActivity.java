@@ -139,7 +139,7 @@ public class BookmarkActivity extends AppCompatActivity {
                 .setMessage("Are you sure you want to Remove this from Favorites?")
                 .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences preferences = getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
                         // Bookmarks live as two parallel JSON string arrays under "links" and
                         // "title"; nothing changes unless both exist.
@@ -169,7 +169,7 @@ public class BookmarkActivity extends AppCompatActivity {
                             new LoadBookmarks().execute();
                         }
 
-                        arg0.dismiss();
+                        dialog.dismiss();
                     }
                 })
                 .setNegativeButton("NO", new DialogInterface.OnClickListener() {

@@ -71,7 +71,7 @@ public class CartographyActivity extends AppCompatActivity{
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
                 // Matching is by displayed text, not position; renaming an array entry without
                 // renaming its check below makes that row do nothing on tap.
